@@ -1,0 +1,14 @@
+package net.mcreator.armorworks.item;
+
+import net.mcreator.armorworks.init.ArmorworksModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item; CelestialswordItem and CelestialtantoItem build their ingredient from it.
+ */
+public class CelectialingotItem extends Item {
+	public CelectialingotItem() {
+		super(new Item.Properties().m_41491_(ArmorworksModTabs.TAB_ARMOR_WORKS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.armorworks.item;
+
+import net.mcreator.armorworks.init.ArmorworksModItems;
+import net.mcreator.armorworks.init.ArmorworksModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class OpaliteHoeItem extends HoeItem {
+	public OpaliteHoeItem() {
+		// Tier copied from the other Opalite tools; editing a shared value here alone makes the
+		// hoe diverge from the axe, pickaxe, shovel and sword.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				// Returns 0f, matching the pickaxe and shovel but not the axe's 7f.
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) ArmorworksModItems.OPALITE_INGOT.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(ArmorworksModTabs.TAB_PLUTONIUM_MOD));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.armorworks.item;
+
+import net.mcreator.armorworks.init.ArmorworksModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class OpaliteIngotItem extends Item {
+	public OpaliteIngotItem() {
+		// Filed under TAB_PLUTONIUM_MOD like every Opalite item shown; no overrides beyond the
+		// properties chain.
+		super(new Item.Properties().m_41491_(ArmorworksModTabs.TAB_PLUTONIUM_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

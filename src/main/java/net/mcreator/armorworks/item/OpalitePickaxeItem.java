@@ -1,0 +1,43 @@
+package net.mcreator.armorworks.item;
+
+import net.mcreator.armorworks.init.ArmorworksModItems;
+import net.mcreator.armorworks.init.ArmorworksModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class OpalitePickaxeItem extends PickaxeItem {
+	public OpalitePickaxeItem() {
+		// Tier values match the Opalite hoe and shovel exactly, including 0f below; keep all five
+		// Opalite tool files in step when editing.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				// The second constructor argument below is the int 1, where the shovel passes 1f.
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) ArmorworksModItems.OPALITE_INGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(ArmorworksModTabs.TAB_PLUTONIUM_MOD));
+	}
+}

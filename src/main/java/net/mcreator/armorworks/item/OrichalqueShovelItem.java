@@ -1,0 +1,42 @@
+package net.mcreator.armorworks.item;
+
+import net.mcreator.armorworks.init.ArmorworksModItems;
+import net.mcreator.armorworks.init.ArmorworksModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class OrichalqueShovelItem extends ShovelItem {
+	public OrichalqueShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				// Matches the Orichalque hoe and sword except this file's 13f below.
+				return 100000;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				// 13f here, against 8f on the hoe and 42f on the sword.
+				return 13f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) ArmorworksModItems.ORICHALQUE_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(ArmorworksModTabs.TAB_ORICHALQUE_MOD));
+	}
+}
