@@ -1,5 +1,11 @@
 package net.mcreator.armorworks.init;
 
+import net.mcreator.armorworks.item.AlantiumAxeItem;
+import net.mcreator.armorworks.item.AlantiumHoeItem;
+import net.mcreator.armorworks.item.AlantiumPickaxeItem;
+import net.mcreator.armorworks.item.AlantiumShovelItem;
+import net.mcreator.armorworks.item.AlantiumSwordItem;
+import net.mcreator.armorworks.item.AlantiumingotItem;
 import net.mcreator.armorworks.item.AmethystearmorItem;
 import net.mcreator.armorworks.item.AmethysteaxeItem;
 import net.mcreator.armorworks.item.AmethysteingotItem;
@@ -12,6 +18,9 @@ import net.mcreator.armorworks.item.AtacamitearmorItem;
 import net.mcreator.armorworks.item.AtacamiteaxeItem;
 import net.mcreator.armorworks.item.AtacamitepickaxeItem;
 import net.mcreator.armorworks.item.AtacamiteswordItem;
+import net.mcreator.armorworks.item.CelectialingotItem;
+import net.mcreator.armorworks.item.CelestialswordItem;
+import net.mcreator.armorworks.item.CelestialtantoItem;
 import net.mcreator.armorworks.item.DarksteelarmorItem;
 import net.mcreator.armorworks.item.DarksteelhamerItem;
 import net.mcreator.armorworks.item.DarksteelingotItem;
@@ -20,7 +29,9 @@ import net.mcreator.armorworks.item.DarksteelpackHoeItem;
 import net.mcreator.armorworks.item.DarksteelpackPickaxeItem;
 import net.mcreator.armorworks.item.DarksteelpackShovelItem;
 import net.mcreator.armorworks.item.DarksteelpackSwordItem;
+import net.mcreator.armorworks.item.FirefighteraxeItem;
 import net.mcreator.armorworks.item.HamerenplutoniumItem;
+import net.mcreator.armorworks.item.LeavesarmorItem;
 import net.mcreator.armorworks.item.LingotdesteelItem;
 import net.mcreator.armorworks.item.OpaliteAxeItem;
 import net.mcreator.armorworks.item.OpaliteHoeItem;
@@ -223,6 +234,20 @@ public class ArmorworksModItems {
 	public static final RegistryObject<Item> PLUTONIUM_SHOVEL = REGISTRY.register("plutonium_shovel", () -> new PlutoniumShovelItem());
 	public static final RegistryObject<Item> PLUTONIUM_HOE = REGISTRY.register("plutonium_hoe", () -> new PlutoniumHoeItem());
 	public static final RegistryObject<Item> HAMERENPLUTONIUM = REGISTRY.register("hamerenplutonium", () -> new HamerenplutoniumItem());
+	public static final RegistryObject<Item> ALANTIUMINGOT = REGISTRY.register("alantiumingot", () -> new AlantiumingotItem());
+	public static final RegistryObject<Item> ALANTIUM_PICKAXE = REGISTRY.register("alantium_pickaxe", () -> new AlantiumPickaxeItem());
+	public static final RegistryObject<Item> ALANTIUM_AXE = REGISTRY.register("alantium_axe", () -> new AlantiumAxeItem());
+	public static final RegistryObject<Item> ALANTIUM_SWORD = REGISTRY.register("alantium_sword", () -> new AlantiumSwordItem());
+	public static final RegistryObject<Item> ALANTIUM_SHOVEL = REGISTRY.register("alantium_shovel", () -> new AlantiumShovelItem());
+	public static final RegistryObject<Item> ALANTIUM_HOE = REGISTRY.register("alantium_hoe", () -> new AlantiumHoeItem());
+	public static final RegistryObject<Item> CELECTIALINGOT = REGISTRY.register("celectialingot", () -> new CelectialingotItem());
+	public static final RegistryObject<Item> CELESTIALSWORD = REGISTRY.register("celestialsword", () -> new CelestialswordItem());
+	public static final RegistryObject<Item> CELESTIALTANTO = REGISTRY.register("celestialtanto", () -> new CelestialtantoItem());
+	public static final RegistryObject<Item> FIREFIGHTERAXE = REGISTRY.register("firefighteraxe", () -> new FirefighteraxeItem());
+	public static final RegistryObject<Item> LEAVESARMOR_HELMET = REGISTRY.register("leavesarmor_helmet", () -> new LeavesarmorItem.Helmet());
+	public static final RegistryObject<Item> LEAVESARMOR_CHESTPLATE = REGISTRY.register("leavesarmor_chestplate", () -> new LeavesarmorItem.Chestplate());
+	public static final RegistryObject<Item> LEAVESARMOR_LEGGINGS = REGISTRY.register("leavesarmor_leggings", () -> new LeavesarmorItem.Leggings());
+	public static final RegistryObject<Item> LEAVESARMOR_BOOTS = REGISTRY.register("leavesarmor_boots", () -> new LeavesarmorItem.Boots());
 
 	/**
 	 * Registers an item form for a block under a name derived from the block's id, placed in the

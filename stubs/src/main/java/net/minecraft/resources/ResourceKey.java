@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft 1.19.2 and Forge 43): only what the mod, its launcher and tests call.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+}

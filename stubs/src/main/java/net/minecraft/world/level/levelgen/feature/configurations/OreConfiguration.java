@@ -1,0 +1,27 @@
+// Stand-in of the host (Minecraft 1.19.2 and Forge 43): only what the mod, its launcher and tests call.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import java.util.List;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public class OreConfiguration implements FeatureConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
+	};
+	public final List<TargetBlockState> targetStates;
+	public final int size;
+
+	public OreConfiguration(List<TargetBlockState> targetStates, int size) {
+		this.targetStates = targetStates;
+		this.size = size;
+	}
+
+	public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
+		return new TargetBlockState(target, state);
+	}
+
+	public record TargetBlockState(RuleTest target, BlockState state) {
+	}
+}
