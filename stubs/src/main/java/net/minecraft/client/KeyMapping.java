@@ -44,10 +44,6 @@ public class KeyMapping {
 		return true;
 	}
 
-	public boolean isDown() {
-		return isDown;
-	}
-
 	@Override
 	public String toString() {
 		return name + " (key " + key + ", " + category + ")";

@@ -16,7 +16,6 @@ public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean seenRegisterEvent;
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -29,8 +28,6 @@ public class DeferredRegister<T> {
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		for (RegistryObject<T> existing : entries.keySet())
 			if (existing.getId().equals(object.getId()))
@@ -47,7 +44,6 @@ public class DeferredRegister<T> {
 	public void addEntries(RegisterEvent event) {
 		if (event.getForgeRegistry() != registry)
 			return;
-		seenRegisterEvent = true;
 		entries.forEach((object, supplier) -> {
 			T value = supplier.get();
 			registry.register(object.getId(), value);

@@ -12,13 +12,11 @@ import net.minecraft.resources.ResourceLocation;
 public class RenderSystem {
 	public static final List<String> DRAWN = new ArrayList<>();
 	public static ResourceLocation shaderTexture;
-	public static boolean blend;
 
 	public static void m_157429_(float r, float g, float b, float a) {
 	}
 
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	public static void m_69453_() {
@@ -29,6 +27,5 @@ public class RenderSystem {
 	}
 
 	public static void m_69461_() {
-		blend = false;
 	}
 }

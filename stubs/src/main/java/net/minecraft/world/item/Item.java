@@ -32,20 +32,8 @@ public class Item implements ItemLike {
 		return properties.category;
 	}
 
-	public int getMaxStackSize() {
-		return properties.maxStackSize;
-	}
-
 	public int getMaxDamage() {
 		return properties.maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
-	public boolean isFireResistant() {
-		return properties.fireResistant;
 	}
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
@@ -75,7 +63,6 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.category = tab;
@@ -100,11 +87,6 @@ public class Item implements ItemLike {
 
 		Properties defaultDurability(int durability) {
 			return maxDamage == 0 ? m_41503_(durability) : this;
-		}
-
-		public Properties m_41486_() {
-			this.fireResistant = true;
-			return this;
 		}
 	}
 }

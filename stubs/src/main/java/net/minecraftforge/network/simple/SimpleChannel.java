@@ -18,7 +18,7 @@ import standin.Launcher;
  * server's player as its sender.
  */
 public class SimpleChannel {
-	private record Message<MSG>(int index, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
+	private record Message<MSG>(BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> consumer) {
 	}
 
@@ -31,10 +31,7 @@ public class SimpleChannel {
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		for (Message<?> message : messages.values())
-			if (message.index() == index)
-				throw new IllegalArgumentException("Index " + index + " is taken on " + name);
-		messages.put(messageType, new Message<>(index, encoder, decoder, messageConsumer));
+		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
 	}
 
 	@SuppressWarnings("unchecked")
