@@ -179,9 +179,10 @@ public final class Launcher {
 			if (tab != null && !tabs.contains(tab))
 				tabs.add(tab);
 		});
-		for (CreativeModeTab tab : tabs)
-			System.out.println("tab " + tab.getRecipeFolderName() + " (" + itemsIn(tab).size() + "): "
-					+ String.join(", ", itemsIn(tab).stream().map(item -> ForgeRegistries.ITEMS.getKey(item).toString()).toList()));
+		for (CreativeModeTab tab : tabs) {
+			List<String> items = itemsIn(tab).stream().map(item -> ForgeRegistries.ITEMS.getKey(item).toString()).toList();
+			System.out.println("tab " + tab.getRecipeFolderName() + " (" + items.size() + "): " + String.join(", ", items));
+		}
 		System.out.println("commands: /" + String.join(", /", COMMANDS.getCommandNames()));
 		System.out.println("key mappings: " + KEY_MAPPINGS);
 	}
