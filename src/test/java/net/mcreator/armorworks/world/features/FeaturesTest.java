@@ -86,6 +86,21 @@ class FeaturesTest {
 		}
 	}
 
+	/** The ores generated below y 0 replace the deepslate that fills those layers. */
+	@Test
+	void deepOresReplaceDeepslate() {
+		ServerLevel world = new ServerLevel(Level.f_46428_);
+		BlockPos pos = new BlockPos(0, -63, 0);
+		List<OreFeature> features = List.of(AtacamiteOreFeature.FEATURE, OrichalqueOreFeature.FEATURE, PlutoniumoreFeature.FEATURE);
+		List<OreConfiguration> configs = List.of(AtacamiteOreFeature.CONFIGURED_FEATURE.m_203334_().config(), OrichalqueOreFeature.CONFIGURED_FEATURE.m_203334_().config(),
+				PlutoniumoreFeature.CONFIGURED_FEATURE.m_203334_().config());
+		for (int i = 0; i < features.size(); i++) {
+			world.setBlock(pos, Blocks.f_152550_.m_49966_(), 2);
+			assertTrue(features.get(i).m_142674_(new FeaturePlaceContext<>(world, RandomSource.m_216335_(0), pos, configs.get(i))), ORES.get(2 * i));
+			assertSame(configs.get(i).targetStates.get(0).state(), world.getBlockState(pos), ORES.get(2 * i));
+		}
+	}
+
 	/** A structure feature fetches its template once and places it at the origin, in the overworld only. */
 	@Test
 	void structuresPlaceTheirTemplateInTheOverworldOnly() {

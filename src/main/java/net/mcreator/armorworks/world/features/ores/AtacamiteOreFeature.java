@@ -37,10 +37,11 @@ public class AtacamiteOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new AtacamiteOreFeature();
-		// A vein has up to 7 ore blocks, and it replaces only blocks whose state matches the
-		// target exactly.
+		// A vein has up to 7 ore blocks, and it replaces only stone or deepslate, whose state must
+		// match a target exactly.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("armorworks:atacamite_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ArmorworksModBlocks.ATACAMITE_ORE.get().m_49966_())), 7));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ArmorworksModBlocks.ATACAMITE_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ArmorworksModBlocks.ATACAMITE_ORE.get().m_49966_())), 7));
 		// There are 11 tries per chunk, spread within the chunk, with heights from -64 to -58
 		// inclusive, a band of seven layers.
 		PLACED_FEATURE = PlacementUtils.m_206509_("armorworks:atacamite_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(),

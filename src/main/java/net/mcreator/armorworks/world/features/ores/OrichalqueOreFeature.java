@@ -37,10 +37,11 @@ public class OrichalqueOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new OrichalqueOreFeature();
-		// A vein has up to 7 ore blocks, and it replaces only blocks whose state matches the
-		// target exactly.
+		// A vein has up to 7 ore blocks, and it replaces only stone or deepslate, whose state must
+		// match a target exactly.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("armorworks:orichalque_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ArmorworksModBlocks.ORICHALQUE_ORE.get().m_49966_())), 7));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ArmorworksModBlocks.ORICHALQUE_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ArmorworksModBlocks.ORICHALQUE_ORE.get().m_49966_())), 7));
 		// There are 11 tries per chunk within a band only two layers tall, -64 and -63, so every
 		// vein sits at the very bottom.
 		PLACED_FEATURE = PlacementUtils.m_206509_("armorworks:orichalque_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(),

@@ -37,10 +37,11 @@ public class PlutoniumoreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new PlutoniumoreFeature();
-		// A vein size of 2 keeps each deposit tiny, and only exact matches of the target state are
-		// replaced.
+		// A vein size of 2 keeps each deposit tiny, and only exact matches of a target state, stone
+		// or deepslate, are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("armorworks:plutoniumore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ArmorworksModBlocks.PLUTONIUMORE.get().m_49966_())), 2));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ArmorworksModBlocks.PLUTONIUMORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ArmorworksModBlocks.PLUTONIUMORE.get().m_49966_())), 2));
 		// There are only 2 tries per chunk, limited to the two layers -64 and -63, which makes
 		// this the scarcest of these ores.
 		PLACED_FEATURE = PlacementUtils.m_206509_("armorworks:plutoniumore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
