@@ -2,18 +2,17 @@ package net.mcreator.armorworks.item;
 
 import net.mcreator.armorworks.init.ArmorworksModItems;
 import net.mcreator.armorworks.init.ArmorworksModTabs;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 
 /**
- * This extends PickaxeItem, so its second argument is an int. Its tier matches
- * AtacamitepickaxeItem except that m_6631_ returns 2f instead of 4f.
+ * Its tier matches AtacamitepickaxeItem except that m_6631_ returns 2f instead of 4f.
  */
-public class AtacamiteaxeItem extends PickaxeItem {
+public class AtacamiteaxeItem extends AxeItem {
 	public AtacamiteaxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
@@ -40,6 +39,6 @@ public class AtacamiteaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ArmorworksModItems.ATACAMITE.get())});
 			}
-		}, 1, -3f, new Item.Properties().m_41491_(ArmorworksModTabs.TAB_ARMOR_WORKS));
+		}, 1f, -3f, new Item.Properties().m_41491_(ArmorworksModTabs.TAB_ARMOR_WORKS));
 	}
 }

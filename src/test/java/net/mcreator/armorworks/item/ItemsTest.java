@@ -74,6 +74,18 @@ class ItemsTest {
 		}
 	}
 
+	/** Job 1: every axe cuts a log at its tier's speed. */
+	@Test
+	void axesCutWoodAtTheirTierSpeed() {
+		for (ResourceLocation key : ForgeRegistries.ITEMS.getKeys()) {
+			String id = key.m_135815_();
+			if (key.m_135827_().equals("armorworks") && id.endsWith("axe") && !id.endsWith("pickaxe")) {
+				TieredItem axe = (TieredItem) item(id);
+				assertEquals(axe.getTier().m_6624_(), axe.m_8102_(new ItemStack(axe), Blocks.f_49999_.m_49966_()), id);
+			}
+		}
+	}
+
 	/** Job 2: every armour piece's durability, defence, slot, toughness, knockback resistance, sound and texture. */
 	@Test
 	void armourHasItsMaterialValues() {

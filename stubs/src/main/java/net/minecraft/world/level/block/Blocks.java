@@ -8,5 +8,6 @@ public class Blocks {
 	public static final Block AIR = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
 	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	public static final Block f_50050_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
+	public static final Block f_49999_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
 	public static final Block f_152550_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 }
