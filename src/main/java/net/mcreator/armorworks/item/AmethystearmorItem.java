@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -39,12 +38,12 @@ public abstract class AmethystearmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The ResourceLocation has no namespace, so it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient m_6230_() {
 				// AMETHYSTEINGOT is fetched each time this runs, not when the material is created.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ArmorworksModItems.AMETHYSTEINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(ArmorworksModItems.AMETHYSTEINGOT.get()));
 			}
 
 			public String m_6082_() {

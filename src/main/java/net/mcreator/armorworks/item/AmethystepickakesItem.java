@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Same tier numbers as AmethysteaxeItem, but each class builds its own Tier, so the two do not
@@ -40,7 +39,7 @@ public class AmethystepickakesItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ArmorworksModItems.AMETHYSTEINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(ArmorworksModItems.AMETHYSTEINGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(ArmorworksModTabs.TAB_ARMOR_WORKS));
 	}

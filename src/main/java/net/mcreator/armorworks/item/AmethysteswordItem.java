@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Differs from the amethyst axe and pickaxe only in m_6624_ and m_6631_ (4f each) and in passing 3
@@ -39,7 +38,7 @@ public class AmethysteswordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// AMETHYSTEINGOT is looked up on every call.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ArmorworksModItems.AMETHYSTEINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(ArmorworksModItems.AMETHYSTEINGOT.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(ArmorworksModTabs.TAB_ARMOR_WORKS));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Its tier matches AtacamitepickaxeItem except that m_6631_ returns 2f instead of 4f.
@@ -37,7 +36,7 @@ public class AtacamiteaxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ArmorworksModItems.ATACAMITE.get())});
+				return Ingredient.m_43927_(new ItemStack(ArmorworksModItems.ATACAMITE.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(ArmorworksModTabs.TAB_ARMOR_WORKS));
 	}

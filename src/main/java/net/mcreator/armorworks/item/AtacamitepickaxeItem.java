@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Same tier as AtacamiteaxeItem except that m_6631_ returns 4f. Both fetch ATACAMITE each time
@@ -40,7 +39,7 @@ public class AtacamitepickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ArmorworksModItems.ATACAMITE.get())});
+				return Ingredient.m_43927_(new ItemStack(ArmorworksModItems.ATACAMITE.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(ArmorworksModTabs.TAB_ARMOR_WORKS));
 	}

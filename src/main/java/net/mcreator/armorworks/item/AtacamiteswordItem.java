@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Passes 3 and -2f to SwordItem, where the amethyst sword passes -3f. m_6631_ returns 18f, the
@@ -38,7 +37,7 @@ public class AtacamiteswordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ArmorworksModItems.ATACAMITE.get())});
+				return Ingredient.m_43927_(new ItemStack(ArmorworksModItems.ATACAMITE.get()));
 			}
 		}, 3, -2f, new Item.Properties().m_41491_(ArmorworksModTabs.TAB_ARMOR_WORKS));
 	}

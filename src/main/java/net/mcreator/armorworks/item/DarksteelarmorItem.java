@@ -35,7 +35,7 @@ public abstract class DarksteelarmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// Without a namespace, this ResourceLocation resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient m_6230_() {

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class OpaliteAxeItem extends AxeItem {
 	public OpaliteAxeItem() {
@@ -39,7 +38,7 @@ public class OpaliteAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// The ingot is looked up on each call, not captured in the constructor, so its
 				// holder only has to resolve when this is asked.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ArmorworksModItems.OPALITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ArmorworksModItems.OPALITE_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(ArmorworksModTabs.TAB_PLUTONIUM_MOD));
 	}

@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -43,12 +42,12 @@ public abstract class OpalitearmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// A one-argument ResourceLocation with no colon falls in the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ArmorworksModItems.OPALITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ArmorworksModItems.OPALITE_INGOT.get()));
 			}
 
 			@Override

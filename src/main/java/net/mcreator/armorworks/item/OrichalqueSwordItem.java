@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class OrichalqueSwordItem extends SwordItem {
 	public OrichalqueSwordItem() {
@@ -36,7 +35,7 @@ public class OrichalqueSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ArmorworksModItems.ORICHALQUE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ArmorworksModItems.ORICHALQUE_INGOT.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(ArmorworksModTabs.TAB_ORICHALQUE_MOD));
 	}

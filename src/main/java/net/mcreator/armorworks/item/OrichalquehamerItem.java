@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class OrichalquehamerItem extends PickaxeItem {
 	public OrichalquehamerItem() {
@@ -33,7 +32,7 @@ public class OrichalquehamerItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ArmorworksModItems.ORICHALQUE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ArmorworksModItems.ORICHALQUE_INGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(ArmorworksModTabs.TAB_ORICHALQUE_MOD));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PlutoniumShovelItem extends ShovelItem {
 	public PlutoniumShovelItem() {
@@ -33,7 +32,7 @@ public class PlutoniumShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ArmorworksModItems.PLUTONIUMINGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ArmorworksModItems.PLUTONIUMINGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(ArmorworksModTabs.TAB_PLUTONIUM_MOD));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class TitanPickaxeItem extends PickaxeItem {
 	public TitanPickaxeItem() {
@@ -33,7 +32,7 @@ public class TitanPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ArmorworksModItems.TITAN_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ArmorworksModItems.TITAN_INGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(ArmorworksModTabs.TAB_ARMOR_WORKS));
 	}

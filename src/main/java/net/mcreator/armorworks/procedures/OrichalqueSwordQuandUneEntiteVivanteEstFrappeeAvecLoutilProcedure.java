@@ -10,6 +10,6 @@ public class OrichalqueSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 60, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1, false, false));
 	}
 }
