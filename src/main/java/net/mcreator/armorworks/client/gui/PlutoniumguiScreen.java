@@ -40,7 +40,7 @@ public class PlutoniumguiScreen extends AbstractContainerScreen<PlutoniumguiMenu
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Line 55 uses these two fields as both the drawn region and the texture size, so the
+		// m_7286_ uses these two fields as both the drawn region and the texture size, so the
 		// image is drawn whole at 176 by 166.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
